@@ -1,0 +1,5 @@
+package fleet.api
+
+typealias FileAddress = String
+typealias ProjectRootId = String
+typealias ProtocolPath = String

@@ -1,0 +1,3 @@
+package fleet.common.run.api
+
+enum class RunNodeStatus { Running, Succeeded, Failed }
